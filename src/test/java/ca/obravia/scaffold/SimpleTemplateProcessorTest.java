@@ -7,6 +7,9 @@ import java.util.Map;
 
 import org.junit.Test;
 
+/**
+ * Tests {@link SimpleTemplateProcessor}.
+ */
 public class SimpleTemplateProcessorTest {
 
     private final TemplateProcessor processor = new SimpleTemplateProcessor();
